@@ -28,6 +28,7 @@ import com.astapps.allnetworkpackages.allsimpacknew.R;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 import java.lang.ref.WeakReference;
 import java.util.Date;
@@ -84,7 +85,7 @@ public class Home extends AppCompatActivity {
         setContentView(R.layout.home);
 
         String appId = getResources().getString(R.string.app_id);
-        b.p.b_2.r(this, appId);
+        MobileAds.initialize(this, appId);
         // Runs before any click handler can fire, so interstitialAd is never null when the country
         // buttons test it.
         loadAds();
@@ -128,7 +129,7 @@ public class Home extends AppCompatActivity {
 
               // Shows the current interstitial only if it is ready. loadAds then replaces it with
               // a new instance for the next click.
-              if (interstitialAd.a())
+              if (interstitialAd.isLoaded())
                 {
                     interstitialAd.show();
 
@@ -182,7 +183,7 @@ public class Home extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                if (interstitialAd.a()) {
+                if (interstitialAd.isLoaded()) {
                     interstitialAd.show();
 
                 }

@@ -9,16 +9,16 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.n;
-
-import c.c.b.a.a.e_2;
-import c.c.b.a.a.k;
-
 import com.astapps.allnetworkpackages.allsimpacknew.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 import java.util.ArrayList;
 
@@ -30,14 +30,14 @@ import packages.offers.list.PackageItem;
  * caller through Intent extras. Every item is a literal built in onCreate, and a "no package" text
  * is shown when nothing matches.
  */
-public class Packages_duration extends n{
+public class Packages_duration extends AppCompatActivity{
 
 
 
 
     public AdView Ad3;
     public String key;
-    public k mInterstitialAd;
+    public InterstitialAd mInterstitialAd;
 
     /**
      * Filled once in onCreate from the matching branch and never cleared in this class. Its add
@@ -55,18 +55,18 @@ public class Packages_duration extends n{
         // the calls made on them fail.
         setContentView(R.layout.activity_packages_duration);
 
-        b.p.b_2.r(this, getResources().getString(R.string.app_id));
+        MobileAds.initialize(this, getResources().getString(R.string.app_id));
 
         // The view is looked up in the layout set just above.
         Ad3 = (AdView)  findViewById(R.id.adView3);
-        e_2 adRequest = new e_2.a().a();
-        Ad3.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        Ad3.loadAd(adRequest);
 
 
-        mInterstitialAd = new k(this);
-        mInterstitialAd.d(getString(R.string.intersital1));
-        e_2 adRequest7 = new e_2.a().a();
-        mInterstitialAd.b(adRequest7);
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId(getString(R.string.intersital1));
+        AdRequest adRequest7 = new AdRequest.Builder().build();
+        mInterstitialAd.loadAd(adRequest7);
 
         Window window = this.getWindow();
         // A colour given to setStatusBarColor only takes effect while this flag is set.
@@ -109,7 +109,7 @@ public class Packages_duration extends n{
         adapter =new PackageAdapter(Offers);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
 
-        recyclerView.setItemAnimator(new b.o.b.k());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(adapter);
 
         // Networks are compared as exact, case-sensitive strings: "Telenor", "Mobilink", "Zong",

@@ -16,6 +16,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Duration picker for one network and type, reached with "Network" and "type". It forwards them to
@@ -36,7 +37,7 @@ public class Packagess extends AppCompatActivity {
         setContentView(R.layout.activity_packagess);
 
         String appId = getResources().getString(R.string.app_id);
-        b.p.b_2.r(this, appId);
+        MobileAds.initialize(this, appId);
         loadAds();
 
         Window window = this.getWindow();
@@ -108,12 +109,12 @@ public class Packagess extends AppCompatActivity {
 
         // When an interstitial is ready, navigation happens in the listener callback, so it waits
         // on the ad. Otherwise it starts at once.
-        if(interstitialAd.a())
+        if(interstitialAd.isLoaded())
         {
             interstitialAd.show();
             interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void a() {
+                public void onAdClosed() {
                     Intent intent = new Intent(Packagess.this, Packages_duration.class);
                     intent.putExtra("Network", network);
                     intent.putExtra("Type", type);
@@ -135,12 +136,12 @@ public class Packagess extends AppCompatActivity {
     public void Choose_Call_Weekly(View view) {
 
         loadAds();
-        if(interstitialAd.a())
+        if(interstitialAd.isLoaded())
         {
             interstitialAd.show();
             interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void a() {
+                public void onAdClosed() {
                     Intent intent = new Intent(Packagess.this, Packages_duration.class);
                     intent.putExtra("Network", network);
                     intent.putExtra("Type", type);

@@ -1,0 +1,9 @@
+// Stand-in for the Google Mobile Ads SDK, which no registry here serves: only what the app calls.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+
+    /** Called once the interstitial that was shown is closed. */
+    public void onAdClosed() {
+    }
+}
