@@ -18,6 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.astapps.allnetworkpackages.allsimpacknew.R;
 
+import java.time.Duration;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -55,9 +57,8 @@ public class ScreensTest {
     /** Each row of the list as "title|validity|price|how to subscribe|details". */
     private static String row(Activity screen, int position) {
         RecyclerView list = screen.findViewById(R.id.recyclerview);
-        // Tall enough for every row to be laid out.
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 20000);
+        list.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         View item = list.findViewHolderForAdapterPosition(position).itemView;
         return text(item, R.id.title) + "|" + text(item, R.id.validity) + "|" + text(item, R.id.price) + "|" + text(item, R.id.subscribe) + "|" + text(item, R.id.details);
     }
