@@ -135,7 +135,6 @@ public class Packagess extends AppCompatActivity {
 
     public void Choose_Call_Weekly(View view) {
 
-        loadAds();
         if(interstitialAd.isLoaded())
         {
             interstitialAd.show();
@@ -158,6 +157,7 @@ public class Packagess extends AppCompatActivity {
             intent.putExtra("duration", "Weekly");
             startActivity(intent);
         }
+        loadAds();
     }
 
     public void Choose_Call_Monthly(View view) {

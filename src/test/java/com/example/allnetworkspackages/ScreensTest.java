@@ -125,6 +125,11 @@ public class ScreensTest {
         assertEquals("Packages_duration Network=Ufone Type=Data duration=Daily", started(screen, keys));
 
         screen.findViewById(R.id.weekly).performClick();
+        assertEquals("Packages_duration Network=Ufone Type=Data duration=Weekly", started(screen, keys));
+        // Weekly then loads a new interstitial, and the next Weekly shows it once it is ready.
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.findViewById(R.id.weekly).performClick();
+        assertNull(started(screen));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Packages_duration Network=Ufone Type=Data duration=Weekly", started(screen, keys));
     }

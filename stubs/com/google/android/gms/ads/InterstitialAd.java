@@ -1,5 +1,6 @@
 // Stand-in for the Google Mobile Ads SDK, which no registry here serves: an interstitial that is
-// ready as soon as it is loaded and that closes at once when shown.
+// ready once its load completes on the main looper, as a real request finishes later, and that
+// closes at once when shown.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -18,7 +19,7 @@ public class InterstitialAd {
     }
 
     public void loadAd(AdRequest request) {
-        loaded = true;
+        new Handler(Looper.getMainLooper()).post(() -> loaded = true);
     }
 
     public boolean isLoaded() {
