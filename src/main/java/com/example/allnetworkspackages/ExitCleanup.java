@@ -2,7 +2,7 @@ package com.example.allnetworkspackages;
 
 import androidx.appcompat.app.AlertDialog;
 
-import c.d.a.f_2;
+import com.example.allnetworkspackages.ratethisapp.RateThisApp;
 
 /**
  * Releases what Home leaves in static state before the app ends: the rate dialog, if one is
@@ -11,10 +11,10 @@ import c.d.a.f_2;
 public class ExitCleanup {
 
     public static void run() {
-        AlertDialog dialog = f_2.f == null ? null : f_2.f.get();
+        AlertDialog dialog = RateThisApp.dialog == null ? null : RateThisApp.dialog.get();
         if (dialog != null && dialog.isShowing()) {
             dialog.dismiss();
         }
-        f_2.f = null;
+        RateThisApp.dialog = null;
     }
 }

@@ -21,10 +21,13 @@ import android.widget.Toast;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.d.a.e_2;
-import c.d.a.f_2;
-
 import com.astapps.allnetworkpackages.allsimpacknew.R;
+import com.example.allnetworkspackages.ratethisapp.CancelListener;
+import com.example.allnetworkspackages.ratethisapp.DismissListener;
+import com.example.allnetworkspackages.ratethisapp.LaterListener;
+import com.example.allnetworkspackages.ratethisapp.NoThanksListener;
+import com.example.allnetworkspackages.ratethisapp.RateNowListener;
+import com.example.allnetworkspackages.ratethisapp.RateThisApp;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -296,12 +299,12 @@ public class Home extends AppCompatActivity {
         // launch's count and install date.
         editor.apply();
 
-        f_2.a = new Date(prefs.getLong("rta_install_date", 0));
-        f_2.b = prefs.getInt("rta_launch_times", 0);
-        f_2.c = prefs.getBoolean("rta_opt_out", false);
+        RateThisApp.installDate = new Date(prefs.getLong("rta_install_date", 0));
+        RateThisApp.launchTimes = prefs.getInt("rta_launch_times", 0);
+        RateThisApp.optOut = prefs.getBoolean("rta_opt_out", false);
         // An unset ask-later date reads as 0, the epoch, so that check passes until a date is
         // stored.
-        f_2.d = new Date(prefs.getLong("rta_ask_later_date", 0));
+        RateThisApp.askLaterDate = new Date(prefs.getLong("rta_ask_later_date", 0));
 
         //Show Dialog
         boolean ratethisapp = false ;
@@ -319,13 +322,14 @@ public class Home extends AppCompatActivity {
 
 
         // Opt-out always suppresses the dialog. Below the launch threshold, the dialog shows only
-        // when both the install date and the ask-later date are at least f_2.e.a days old. At or
-        // above the threshold it shows regardless of dates. Example: with f_2.e.a = 3 and an
-        // install time T ms, the install check passes from T + 259,200,000 ms.
+        // when both the install date and the ask-later date are at least RateThisApp.config.days
+        // days old. At or above the threshold it shows regardless of dates. Example: with
+        // RateThisApp.config.days = 3 and an install time T ms, the install check passes from
+        // T + 259,200,000 ms.
         if (!optOut) {
-            if (launchTimes2 < f_2.e.b) {
-                long timeBeforeMinInstall = f_2.a.getTime() + TimeUnit.DAYS.toMillis(f_2.e.a);
-                long timeBeforeMinAskLater = f_2.d.getTime() + TimeUnit.DAYS.toMillis(f_2.e.a);
+            if (launchTimes2 < RateThisApp.config.launches) {
+                long timeBeforeMinInstall = RateThisApp.installDate.getTime() + TimeUnit.DAYS.toMillis(RateThisApp.config.days);
+                long timeBeforeMinAskLater = RateThisApp.askLaterDate.getTime() + TimeUnit.DAYS.toMillis(RateThisApp.config.days);
                 if (new Date().getTime() >= timeBeforeMinInstall && new Date().getTime() >= timeBeforeMinAskLater) {
                     ratethisapp = true;
                 }
@@ -344,30 +348,30 @@ public class Home extends AppCompatActivity {
 
             // A new dialog is built only when no earlier one is still referenced. The
             // WeakReference does not keep a dismissed dialog alive.
-            if ((f_2.f == null) || (f_2.f.get() == null)) {
+            if ((RateThisApp.dialog == null) || (RateThisApp.dialog.get() == null)) {
                 dialogBuilder.setTitle(R.string.rta_dialog_title);
                 dialogBuilder.setMessage(R.string.rta_dialog_message);
                 dialogBuilder.setCancelable(true);
 
-                dialogBuilder.setPositiveButton(R.string.rta_dialog_ok, new c.d.a.a(this));
-                dialogBuilder.setNeutralButton(R.string.rta_dialog_cancel, new c.d.a.b_2(this));
+                dialogBuilder.setPositiveButton(R.string.rta_dialog_ok, new RateNowListener(this));
+                dialogBuilder.setNeutralButton(R.string.rta_dialog_cancel, new LaterListener(this));
 
 
-                dialogBuilder.setNegativeButton(R.string.rta_dialog_no, new c.d.a.c_2(this));
-                dialogBuilder.setOnCancelListener(new c.d.a.d_2(this));
+                dialogBuilder.setNegativeButton(R.string.rta_dialog_no, new NoThanksListener(this));
+                dialogBuilder.setOnCancelListener(new CancelListener(this));
 
-                dialogBuilder.setOnDismissListener(new e_2());
+                dialogBuilder.setOnDismissListener(new DismissListener());
 
                 AlertDialog dialog = dialogBuilder.create();
 
                 dialog.show();
-                f_2.f = new WeakReference<>(dialog);
+                RateThisApp.dialog = new WeakReference<>(dialog);
             }
         }
 
         // Assigned after the check above, so it affects only later evaluations, not the one just
         // made.
-        f_2.e = new f_2.a(1, 2);
+        RateThisApp.config = new RateThisApp.Config(1, 2);
 
 
 

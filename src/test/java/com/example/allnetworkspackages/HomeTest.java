@@ -18,9 +18,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import c.d.a.f_2;
-
 import com.astapps.allnetworkpackages.allsimpacknew.R;
+import com.example.allnetworkspackages.ratethisapp.RateThisApp;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -35,8 +34,8 @@ public class HomeTest {
 
     @Before
     public void freshInstall() {
-        f_2.e = new f_2.a(7, 10);
-        f_2.f = null;
+        RateThisApp.config = new RateThisApp.Config(7, 10);
+        RateThisApp.dialog = null;
         // As on a device, the package's first-install time is now; Robolectric leaves it at 0.
         Context app = RuntimeEnvironment.getApplication();
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).firstInstallTime = System.currentTimeMillis();
@@ -124,9 +123,9 @@ public class HomeTest {
     @Test
     public void rateDialogShowsAtTheLaunchCountWithThreeButtons() {
         launch();
-        assertNull(f_2.f);
+        assertNull(RateThisApp.dialog);
         launch();
-        AlertDialog dialog = f_2.f.get();
+        AlertDialog dialog = RateThisApp.dialog.get();
         assertTrue(dialog.isShowing());
         assertEquals("Rate now", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
         assertEquals("Later", dialog.getButton(DialogInterface.BUTTON_NEUTRAL).getText().toString());
@@ -137,7 +136,7 @@ public class HomeTest {
     private static void pressOnSecondLaunch(int button) {
         launch();
         launch();
-        f_2.f.get().getButton(button).performClick();
+        RateThisApp.dialog.get().getButton(button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -145,9 +144,9 @@ public class HomeTest {
     public void noThanksOptsOutForGood() {
         pressOnSecondLaunch(DialogInterface.BUTTON_NEGATIVE);
         assertTrue(prefs().getBoolean("rta_opt_out", false));
-        assertNull(f_2.f);
+        assertNull(RateThisApp.dialog);
         launch();
-        assertNull(f_2.f);
+        assertNull(RateThisApp.dialog);
     }
 
     @Test
@@ -156,7 +155,7 @@ public class HomeTest {
         assertTrue(prefs().getLong("rta_ask_later_date", 0) > 0);
         assertFalse(prefs().contains("rta_launch_times"));
         launch();
-        assertNull(f_2.f);
+        assertNull(RateThisApp.dialog);
         assertEquals(1, prefs().getInt("rta_launch_times", 0));
     }
 
@@ -183,9 +182,9 @@ public class HomeTest {
     public void exitCleanupDismissesTheRateDialog() {
         launch();
         launch();
-        AlertDialog dialog = f_2.f.get();
+        AlertDialog dialog = RateThisApp.dialog.get();
         ExitCleanup.run();
         assertFalse(dialog.isShowing());
-        assertNull(f_2.f);
+        assertNull(RateThisApp.dialog);
     }
 }

@@ -1,4 +1,4 @@
-package c.d.a;
+package com.example.allnetworkspackages.ratethisapp;
 
 import android.content.Context;
 import android.content.DialogInterface;
@@ -6,17 +6,17 @@ import android.content.Intent;
 import android.net.Uri;
 
 /** "Rate now": opens this app's store page and is not asked again. */
-public class a implements DialogInterface.OnClickListener {
+public class RateNowListener implements DialogInterface.OnClickListener {
 
     private final Context context;
 
-    public a(Context context) {
+    public RateNowListener(Context context) {
         this.context = context;
     }
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.getPackageName())));
-        new c_2(context).onClick(dialog, which);
+        new NoThanksListener(context).onClick(dialog, which);
     }
 }

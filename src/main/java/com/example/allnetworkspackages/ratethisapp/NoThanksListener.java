@@ -1,14 +1,14 @@
-package c.d.a;
+package com.example.allnetworkspackages.ratethisapp;
 
 import android.content.Context;
 import android.content.DialogInterface;
 
 /** "No, thanks": stores the opt-out, so the dialog is not shown again. */
-public class c_2 implements DialogInterface.OnClickListener {
+public class NoThanksListener implements DialogInterface.OnClickListener {
 
     private final Context context;
 
-    public c_2(Context context) {
+    public NoThanksListener(Context context) {
         this.context = context;
     }
 

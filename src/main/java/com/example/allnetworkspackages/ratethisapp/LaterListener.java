@@ -1,4 +1,4 @@
-package c.d.a;
+package com.example.allnetworkspackages.ratethisapp;
 
 import android.content.Context;
 import android.content.DialogInterface;
@@ -6,11 +6,11 @@ import android.content.DialogInterface;
 import java.util.Date;
 
 /** "Later": asks again once the ask-later date has aged, counting launches from the start. */
-public class b_2 implements DialogInterface.OnClickListener {
+public class LaterListener implements DialogInterface.OnClickListener {
 
     private final Context context;
 
-    public b_2(Context context) {
+    public LaterListener(Context context) {
         this.context = context;
     }
 
