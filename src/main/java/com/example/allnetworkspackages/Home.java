@@ -378,7 +378,7 @@ public class Home extends AppCompatActivity {
         // Created on the main thread, so it is bound to the main looper. The worker thread
         // receives it to post back there.
         final Handler handler = new Handler();
-        Thread thread1 = new Thread(new c.e.a.a.b_2(Home.this, handler));
+        Thread thread1 = new Thread(new LaunchInterstitialTask(Home.this, handler));
         thread1.start();
 
     }

@@ -1,19 +1,17 @@
-package c.e.a.a;
+package com.example.allnetworkspackages;
 
 import android.os.Handler;
-
-import com.example.allnetworkspackages.Home;
 
 /**
  * Home's launch worker: waits a few seconds off the main thread, then has the main thread show
  * Home's interstitial if one is loaded by then.
  */
-public class b_2 implements Runnable {
+public class LaunchInterstitialTask implements Runnable {
 
     private final Home home;
     private final Handler handler;
 
-    public b_2(Home home, Handler handler) {
+    public LaunchInterstitialTask(Home home, Handler handler) {
         this.home = home;
         this.handler = handler;
     }
