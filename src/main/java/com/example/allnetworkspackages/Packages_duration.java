@@ -35,7 +35,7 @@ public class Packages_duration extends AppCompatActivity{
 
 
 
-    public AdView Ad3;
+    public AdView adView;
     public String key;
     public InterstitialAd mInterstitialAd;
 
@@ -58,15 +58,15 @@ public class Packages_duration extends AppCompatActivity{
         MobileAds.initialize(this, getResources().getString(R.string.app_id));
 
         // The view is looked up in the layout set just above.
-        Ad3 = (AdView)  findViewById(R.id.adView3);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        Ad3.loadAd(adRequest);
+        adView = (AdView)  findViewById(R.id.adView3);
+        AdRequest bannerRequest = new AdRequest.Builder().build();
+        adView.loadAd(bannerRequest);
 
 
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.intersital1));
-        AdRequest adRequest7 = new AdRequest.Builder().build();
-        mInterstitialAd.loadAd(adRequest7);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mInterstitialAd.loadAd(adRequest);
 
         Window window = this.getWindow();
         // A colour given to setStatusBarColor only takes effect while this flag is set.
@@ -82,17 +82,17 @@ public class Packages_duration extends AppCompatActivity{
         // The extra names "Network", "Type" and "duration" are case-sensitive. Note that
         // "duration" starts with a lower-case letter.
         Intent intent = getIntent();
-        final String type = intent.getStringExtra("Network");
-        final String type2 = intent.getStringExtra("Type");
+        final String network = intent.getStringExtra("Network");
+        final String type = intent.getStringExtra("Type");
         String duration = intent.getStringExtra("duration");
 
         final TextView package_heading = (findViewById(R.id.packages));
         // For example, Network "Zong", Type "Data" and duration "Weekly" give "Zong Data Weekly".
         // A missing extra is printed as "null" by string concatenation.
-        package_heading.setText(type +" "+ type2+" "+ duration);
+        package_heading.setText(network +" "+ type+" "+ duration);
 
         // Lookup key such as "TelenorCallDaily": network + type + duration
-        key = type + type2 + duration;
+        key = network + type + duration;
 
 
 
@@ -114,9 +114,9 @@ public class Packages_duration extends AppCompatActivity{
 
         // Networks are compared as exact, case-sensitive strings: "Telenor", "Mobilink", "Zong",
         // "Ufone" or "PTCL". Any other value falls through every branch and leaves Offers empty.
-        // If the "Network" extra is missing, type is null and this call throws, so callers must
+        // If the "Network" extra is missing, network is null and this call throws, so callers must
         // always send it.
-        if (type.equals("Telenor")) {
+        if (network.equals("Telenor")) {
 
             // Each key is the three extras joined with no separator, so it matches only when the
             // extras use exactly these spellings and capitals. In the keys tested here, Type is
@@ -241,7 +241,7 @@ public class Packages_duration extends AppCompatActivity{
             }
 
         }
-        else if (type.equals("Mobilink")) {
+        else if (network.equals("Mobilink")) {
 
             // Overrides the default blue set earlier. The status bar and view3 always get the same
             // colour within a branch.
@@ -316,7 +316,7 @@ public class Packages_duration extends AppCompatActivity{
 
 
         }
-        else if (type.equals("Zong")) {
+        else if (network.equals("Zong")) {
 
             // The status bar and view3 share one colour here, as in the other network branches.
             if (Build.VERSION.SDK_INT >= 21) {
@@ -421,7 +421,7 @@ public class Packages_duration extends AppCompatActivity{
 
 
         }
-        else if (type.equals("Ufone")) {
+        else if (network.equals("Ufone")) {
 
             if (Build.VERSION.SDK_INT >= 21) {
                 window.setStatusBarColor(Color.parseColor("#f27913"));
@@ -530,7 +530,7 @@ public class Packages_duration extends AppCompatActivity{
 
 
         }
-        else if (type.equals("PTCL")) {
+        else if (network.equals("PTCL")) {
 
             // PTCL ignores Type and duration, so the same six items are listed whatever was
             // chosen.
@@ -539,7 +539,7 @@ public class Packages_duration extends AppCompatActivity{
             }
             view.setBackgroundColor(Color.parseColor("#006400"));
             // Replaces the three-part heading set above with the network name alone.
-            package_heading.setText(type);
+            package_heading.setText(network);
 
             // Every entry here passes its arguments in the same order: title, validity, price, how
             // to subscribe, details. Rows appear in the order they are added, so this list runs RS
