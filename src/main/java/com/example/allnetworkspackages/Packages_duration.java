@@ -73,7 +73,7 @@ public class Packages_duration extends AppCompatActivity{
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         // setStatusBarColor exists only from API 21, so each call to it in this method sits behind
         // the same version check.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // This blue stays for Telenor and for any unmatched network. Every other branch
             // overwrites it with its own colour.
             window.setStatusBarColor(Color.parseColor("#3498DB"));
@@ -245,7 +245,7 @@ public class Packages_duration extends AppCompatActivity{
 
             // Overrides the default blue set earlier. The status bar and view3 always get the same
             // colour within a branch.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 window.setStatusBarColor(Color.parseColor("#ee1d23"));
             }
             view.setBackgroundColor(Color.parseColor("#ee1d23"));
@@ -319,7 +319,7 @@ public class Packages_duration extends AppCompatActivity{
         else if (network.equals("Zong")) {
 
             // The status bar and view3 share one colour here, as in the other network branches.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 window.setStatusBarColor(Color.parseColor("#6B8E23"));
             }
             view.setBackgroundColor(Color.parseColor("#6B8E23"));
@@ -423,7 +423,7 @@ public class Packages_duration extends AppCompatActivity{
         }
         else if (network.equals("Ufone")) {
 
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 window.setStatusBarColor(Color.parseColor("#f27913"));
             }
             view.setBackgroundColor(Color.parseColor("#f27913"));
@@ -534,7 +534,7 @@ public class Packages_duration extends AppCompatActivity{
 
             // PTCL ignores Type and duration, so the same six items are listed whatever was
             // chosen.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 window.setStatusBarColor(Color.parseColor("#006400"));
             }
             view.setBackgroundColor(Color.parseColor("#006400"));
