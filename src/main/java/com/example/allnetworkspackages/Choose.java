@@ -49,9 +49,9 @@ public class Choose extends AppCompatActivity {
         network = intent2.getStringExtra("fieldname");
 
 
-        TextView title = (TextView) findViewById(R.id.network);
+        TextView title = findViewById(R.id.network);
         title.setText(network);
-        LinearLayout mifi = (LinearLayout) findViewById(R.id.mifi);
+        LinearLayout mifi = findViewById(R.id.mifi);
         // For these four names the MIFI row stays visible but is disabled, so it delivers no
         // clicks to Choose_MIFI.
         if (network.equals("airtel") || network.equals("Jio") || network.equals("Vodafone") || network.equals("BSNL"))

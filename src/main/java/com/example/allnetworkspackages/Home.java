@@ -104,24 +104,24 @@ public class Home extends AppCompatActivity {
             window.setStatusBarColor(Color.parseColor("#92cd00"));
         }
 
-        Button pakistan = (Button) findViewById(R.id.pakistan);
-        Button India = (Button) findViewById(R.id.India);
-        Button Bangla = (Button) findViewById(R.id.Bangla);
+        Button pakistan = findViewById(R.id.pakistan);
+        Button India = findViewById(R.id.India);
+        Button Bangla = findViewById(R.id.Bangla);
         LinearLayout network1 = findViewById(R.id.network1);
         LinearLayout network2 = findViewById(R.id.network2);
         LinearLayout network3 = findViewById(R.id.network3);
         LinearLayout network4 = findViewById(R.id.network4);
         RelativeLayout network5 = findViewById(R.id.network5);
-        TextView tn1 =(TextView) findViewById(R.id.tn1);
-        TextView tn2 =(TextView) findViewById(R.id.tn2);
-        TextView tn5 =(TextView) findViewById(R.id.tn5);
-        TextView tn3 =(TextView)findViewById(R.id.tn3);
-        TextView tn4 =(TextView)findViewById(R.id.tn4);
+        TextView tn1 = findViewById(R.id.tn1);
+        TextView tn2 = findViewById(R.id.tn2);
+        TextView tn5 = findViewById(R.id.tn5);
+        TextView tn3 = findViewById(R.id.tn3);
+        TextView tn4 = findViewById(R.id.tn4);
 
-        ImageView img1 = (ImageView) findViewById(R.id.img1);
-        ImageView img2 =(ImageView) findViewById(R.id.img2);
-        ImageView img3 =(ImageView) findViewById(R.id.img3);
-        ImageView img4 =(ImageView) findViewById(R.id.img4);
+        ImageView img1 = findViewById(R.id.img1);
+        ImageView img2 = findViewById(R.id.img2);
+        ImageView img3 = findViewById(R.id.img3);
+        ImageView img4 = findViewById(R.id.img4);
 
 
 
@@ -397,7 +397,7 @@ public class Home extends AppCompatActivity {
      * instance.
      */
     public void loadAds(){
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
 
         AdRequest bannerRequest = new AdRequest.Builder().build();
         adView.loadAd(bannerRequest);

@@ -58,7 +58,7 @@ public class Packages_duration extends AppCompatActivity{
         MobileAds.initialize(this, getResources().getString(R.string.app_id));
 
         // The view is looked up in the layout set just above.
-        adView = (AdView)  findViewById(R.id.adView3);
+        adView = findViewById(R.id.adView3);
         AdRequest bannerRequest = new AdRequest.Builder().build();
         adView.loadAd(bannerRequest);
 
@@ -86,7 +86,7 @@ public class Packages_duration extends AppCompatActivity{
         final String type = intent.getStringExtra("Type");
         String duration = intent.getStringExtra("duration");
 
-        final TextView package_heading = (findViewById(R.id.packages));
+        final TextView package_heading = findViewById(R.id.packages);
         // For example, Network "Zong", Type "Data" and duration "Weekly" give "Zong Data Weekly".
         // A missing extra is printed as "null" by string concatenation.
         package_heading.setText(network +" "+ type+" "+ duration);
@@ -100,9 +100,9 @@ public class Packages_duration extends AppCompatActivity{
 
         // This view gets the network's colour in every branch except Telenor, which keeps the
         // layout's own background.
-        final TextView view = (TextView) findViewById(R.id.view3);
+        final TextView view = findViewById(R.id.view3);
 
-        final RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
+        final RecyclerView recyclerView = findViewById(R.id.recyclerview);
 
         // The adapter is created on Offers while the list is still empty. The branches below fill
         // it, and the notifyDataSetChanged call at the end refreshes the list.
@@ -570,7 +570,7 @@ public class Packages_duration extends AppCompatActivity{
         {
             // Only set to visible here, so the text's hidden state when items exist comes from the
             // layout.
-            TextView nopackage = (TextView) findViewById(R.id.nopackage);
+            TextView nopackage = findViewById(R.id.nopackage);
             nopackage.setVisibility(View.VISIBLE);
         }
         // Items are added to Offers only after the adapter was attached by setAdapter, so this

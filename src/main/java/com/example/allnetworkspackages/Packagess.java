@@ -57,7 +57,7 @@ public class Packagess extends AppCompatActivity {
         network = intent2.getStringExtra("Network");
         type = intent2.getStringExtra("type");
 
-        TextView which = (TextView)findViewById(R.id.which);
+        TextView which = findViewById(R.id.which);
         // The heading joins both values with a space: network "X" and type "SMS" show as "X SMS".
         which.setText(network + " " + type);
 
@@ -174,7 +174,7 @@ public class Packagess extends AppCompatActivity {
      * Uses adView2 from this layout. Each call creates a new interstitial instance.
      */
     public void loadAds(){
-        adView = (AdView) findViewById(R.id.adView2);
+        adView = findViewById(R.id.adView2);
 
         AdRequest bannerRequest = new AdRequest.Builder().build();
         adView.loadAd(bannerRequest);
