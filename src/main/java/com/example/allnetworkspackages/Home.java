@@ -312,12 +312,9 @@ public class Home extends AppCompatActivity {
         //Rate This App work
 
         // Read the stored rating state back
-        SharedPreferences prefs4 = getSharedPreferences("RateThisApp", MODE_PRIVATE);
+        int launchTimes2 = prefs.getInt("rta_launch_times", 0);
 
-        long firstLaunch2 = prefs4.getLong("rta_install_date", 0);
-        int launchTimes2 = prefs4.getInt("rta_launch_times", 0);
-
-        boolean optOut = prefs4.getBoolean("rta_opt_out", false);
+        boolean optOut = prefs.getBoolean("rta_opt_out", false);
 
 
 
