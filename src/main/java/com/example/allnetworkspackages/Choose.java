@@ -43,10 +43,10 @@ public class Choose extends AppCompatActivity {
         }
         header = findViewById(R.id.view);
 
-        Intent intent2 = getIntent();
+        Intent intent = getIntent();
         // The "fieldname" extra must be present. If it is missing, network is null and the equals
         // calls below throw.
-        network = intent2.getStringExtra("fieldname");
+        network = intent.getStringExtra("fieldname");
 
 
         TextView title = findViewById(R.id.network);

@@ -375,18 +375,18 @@ public class Home extends AppCompatActivity {
         // Created on the main thread, so it is bound to the main looper. The worker thread
         // receives it to post back there.
         final Handler handler = new Handler();
-        Thread thread1 = new Thread(new LaunchInterstitialTask(Home.this, handler));
-        thread1.start();
+        Thread thread = new Thread(new LaunchInterstitialTask(Home.this, handler));
+        thread.start();
 
     }
 
     /**
      * Passes the name under "fieldname", the key Choose reads.
      */
-    public void openChoose (String i )
+    public void openChoose (String network )
     {
         Intent intent = new Intent(this, Choose.class);
-        intent.putExtra("fieldname", i);
+        intent.putExtra("fieldname", network);
         startActivity(intent);
     }
     /**

@@ -51,11 +51,11 @@ public class Packagess extends AppCompatActivity {
             window.setStatusBarColor(Color.parseColor("#3498DB"));
         }
 
-        Intent intent2 = getIntent();
+        Intent intent = getIntent();
         // Both extras are expected. A missing "Network" leaves network null, and the equals calls
         // below throw.
-        network = intent2.getStringExtra("Network");
-        type = intent2.getStringExtra("type");
+        network = intent.getStringExtra("Network");
+        type = intent.getStringExtra("type");
 
         TextView which = findViewById(R.id.which);
         // The heading joins both values with a space: network "X" and type "SMS" show as "X SMS".
